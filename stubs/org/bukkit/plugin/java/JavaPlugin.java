@@ -14,7 +14,7 @@ public abstract class JavaPlugin {
 	public JavaPlugin getPluginManager(){ return this; }
 	public JavaPlugin getScheduler(){ return this; }
 	public void registerEvents(Object listener, Object plugin){}
-	public void scheduleAsyncDelayedTask(Object plugin, Runnable task, long delay){ task.run(); }
+	public void scheduleSyncDelayedTask(Object plugin, Runnable task, long delay){ task.run(); }
 	public Logger getLogger(){ return Logger.getGlobal(); }
 	public FileConfiguration getConfig(){ return config; }
 	public void saveConfig(){ System.out.println("config.yml: " + config); }

@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
 		            
 		        }
 		// The sounds run one tick after the join.
-		getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable(){
+		getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable(){
 			public void run(){
 				Player p = event.getPlayer();
 				if(p.hasPermission("lightning.sound")){
